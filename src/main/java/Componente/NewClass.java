@@ -32,7 +32,7 @@ public  void evaluar(){
    // border.
    if (getText().isEmpty()) {
                     // Campo vacío: aplica un borde rojo
-                    setBorder(BorderFactory.createLineBorder(new Color(255,0,0)));
+                    setBorder(BorderFactory.createLineBorder(Color.RED));
                 } else {
                     // Aplica el borde predeterminado
                     setBorder(bordePredeterminado);
